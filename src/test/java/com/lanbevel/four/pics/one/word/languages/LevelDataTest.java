@@ -1,0 +1,23 @@
+package com.lanbevel.four.pics.one.word.languages;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class LevelDataTest {
+
+    /** Level i shows questions[i] with images[i]: both arrays must stay the same length, four ids a row. */
+    @Test
+    public void everyLanguagePairsEachAnswerWithFourPictures() {
+        assertPaired("French", new FrenchLevel().questions, new FrenchLevel().images);
+        assertPaired("German", new GermanLevel().questions, new GermanLevel().images);
+        assertPaired("Spanish", new SpanishLevel().questions, new SpanishLevel().images);
+    }
+
+    private static void assertPaired(String language, String[] questions, int[][] images) {
+        assertEquals(language + " levels", questions.length, images.length);
+        for (int i = 0; i < images.length; i++) {
+            assertEquals(language + " level " + (i + 1) + " pictures", 4, images[i].length);
+        }
+    }
+}
