@@ -9,9 +9,12 @@ public class LevelDataTest {
     /** Level i shows questions[i] with images[i]: both arrays must stay the same length, four ids a row. */
     @Test
     public void everyLanguagePairsEachAnswerWithFourPictures() {
-        assertPaired("French", new FrenchLevel().questions, new FrenchLevel().images);
-        assertPaired("German", new GermanLevel().questions, new GermanLevel().images);
-        assertPaired("Spanish", new SpanishLevel().questions, new SpanishLevel().images);
+        FrenchLevel french = new FrenchLevel();
+        assertPaired("French", french.questions, french.images);
+        GermanLevel german = new GermanLevel();
+        assertPaired("German", german.questions, german.images);
+        SpanishLevel spanish = new SpanishLevel();
+        assertPaired("Spanish", spanish.questions, spanish.images);
     }
 
     private static void assertPaired(String language, String[] questions, int[][] images) {
