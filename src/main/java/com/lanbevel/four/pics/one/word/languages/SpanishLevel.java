@@ -33,7 +33,7 @@ public class SpanishLevel {
     public String[] questions = new String[]{"FRUTA", "JUDÍAS", "ENTRENAR", "LUZ", "BLANCO",
             "ITALIA", "PELOTA", "FIRMAR", "BAJAR", "LLENO", "NIEVE",
             "MENTA", "PARED", "CARRETE", "ANIMAL", "GRABAR", "DESIERTO", "CAMINATA",
-            "BICICLETA", "BOLOS", "CLIMA", "TELA", "EJERCACIO", "MONTAÑA",
+            "BICICLETA", "BOLOS", "CLIMA", "TELA", "EJERCICIO", "MONTAÑA",
             "ISLA", "AMARILLO", "TARRO", "MAR", "PLAYA", "RODAJA", "VENTANA", "FLECHA",
             "LIBRA", "LLAVERO", "MITAD", "BARCO", "ESTADIO", "CALCIO", "GLASEADO",
             "ESTATUA", "BUFE", "CRUCE", "VOLUMEN", "PLANETA", "SOGA",

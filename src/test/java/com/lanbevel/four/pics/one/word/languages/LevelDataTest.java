@@ -15,6 +15,7 @@ public class LevelDataTest {
         assertPaired("German", german.questions, german.images);
         SpanishLevel spanish = new SpanishLevel();
         assertPaired("Spanish", spanish.questions, spanish.images);
+        assertEquals("EJERCICIO", spanish.questions[22]);
     }
 
     private static void assertPaired(String language, String[] questions, int[][] images) {
